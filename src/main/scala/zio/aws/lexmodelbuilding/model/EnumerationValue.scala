@@ -73,7 +73,7 @@ object EnumerationValue {
     override val synonyms: zio.prelude.data.Optional[List[primitives.Value]] =
       // A null list from the SDK becomes Absent. Otherwise the items are copied into an immutable
       // Scala List.
-      zio.aws.core.internal.optionalFromNullable(impl.synonyms()).map(value => value.asScala.map(item => item).toList)
+      zio.aws.core.internal.optionalFromNullable(impl.synonyms()).map(value => value.asScala.map(item => primitives.Value(item)).toList)
   }
 
   def wrap(

@@ -56,11 +56,11 @@ object GetBotsRequest {
     override val nextToken: Optional[primitives.NextToken] =
       // A null from the SDK getter becomes Absent. The vals are read once, when the wrapper is
       // built.
-      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken(value))
     override val maxResults: Optional[primitives.MaxResults] =
-      zio.aws.core.internal.optionalFromNullable(impl.maxResults()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.maxResults()).map(value => primitives.MaxResults(value))
     override val nameContains: Optional[primitives.BotName] =
-      zio.aws.core.internal.optionalFromNullable(impl.nameContains()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.nameContains()).map(value => primitives.BotName(value))
   }
 
   def wrap(

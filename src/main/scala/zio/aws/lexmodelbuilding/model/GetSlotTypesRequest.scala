@@ -65,11 +65,11 @@ object GetSlotTypesRequest {
      * the SDK becomes Absent.
      */
     override val nextToken: Optional[primitives.NextToken] =
-      optionalFromNullable(impl.nextToken()).map(value => value)
+      optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken(value))
     override val maxResults: Optional[primitives.MaxResults] =
-      optionalFromNullable(impl.maxResults()).map(value => value: primitives.MaxResults)
+      optionalFromNullable(impl.maxResults()).map(value => primitives.MaxResults(value))
     override val nameContains: Optional[primitives.SlotTypeName] =
-      optionalFromNullable(impl.nameContains()).map(value => value)
+      optionalFromNullable(impl.nameContains()).map(value => primitives.SlotTypeName(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.lexmodelbuilding.model.GetSlotTypesRequest

@@ -15,6 +15,7 @@ final case class IntentMetadata(
   version: Optional[primitives.Version] = Optional.Absent
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.lexmodelbuilding.model.IntentMetadata =
+    import IntentMetadata.zioAwsBuilderHelper.BuilderOps
     IntentMetadata.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.lexmodelbuilding.model.IntentMetadata.builder())
       .optionallyWith(name.map(value => primitives.IntentName.unwrap(value)))(
