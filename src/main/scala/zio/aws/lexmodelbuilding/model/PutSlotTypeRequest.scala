@@ -23,20 +23,20 @@ final case class PutSlotTypeRequest(
     import PutSlotTypeRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.lexmodelbuilding.model.PutSlotTypeRequest
       .builder()
-      .name(primitives.SlotTypeName.unwrap(name): java.lang.String)
-      .optionallyWith(description.map(value => primitives.Description.unwrap(value): java.lang.String))(
+      .name(primitives.SlotTypeName.unwrap(name))
+      .optionallyWith(description.map(value => primitives.Description.unwrap(value)))(
         _.description
       )
       .optionallyWith(
         enumerationValues
           .map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
       )(_.enumerationValues)
-      .optionallyWith(checksum.map(value => value: java.lang.String))(_.checksum)
+      .optionallyWith(checksum.map(value => value))(_.checksum)
       .optionallyWith(valueSelectionStrategy.map(value => value.unwrap))(_.valueSelectionStrategy)
       .optionallyWith(createVersion.map(value => value: java.lang.Boolean))(_.createVersion)
       .optionallyWith(
         parentSlotTypeSignature
-          .map(value => primitives.CustomOrBuiltinSlotTypeName.unwrap(value): java.lang.String)
+          .map(value => primitives.CustomOrBuiltinSlotTypeName.unwrap(value))
       )(_.parentSlotTypeSignature)
       .optionallyWith(
         slotTypeConfigurations
@@ -127,7 +127,7 @@ object PutSlotTypeRequest {
         .optionalFromNullable(impl.enumerationValues())
         .map(value => value.asScala.map(item => EnumerationValue.wrap(item)).toList)
     override val checksum: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.checksum()).map(value => value: String)
+      zio.aws.core.internal.optionalFromNullable(impl.checksum()).map(value => value)
     override val valueSelectionStrategy: Optional[SlotValueSelectionStrategy] =
       zio.aws.core.internal
         .optionalFromNullable(impl.valueSelectionStrategy())

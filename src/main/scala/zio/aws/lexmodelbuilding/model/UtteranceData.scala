@@ -38,7 +38,7 @@ final case class UtteranceData(
       .builder()
       .optionallyWith(
         utteranceString.map(value =>
-          primitives.UtteranceString.unwrap(value): String
+          primitives.UtteranceString.unwrap(value)
         )
       )(
         _.utteranceString
@@ -53,14 +53,14 @@ final case class UtteranceData(
       )(_.distinctUsers)
       .optionallyWith(
         firstUtteredDate.map(value =>
-          primitives.Timestamp.unwrap(value): java.time.Instant
+          primitives.Timestamp.unwrap(value)
         )
       )(
         _.firstUtteredDate
       )
       .optionallyWith(
         lastUtteredDate.map(value =>
-          primitives.Timestamp.unwrap(value): java.time.Instant
+          primitives.Timestamp.unwrap(value)
         )
       )(
         _.lastUtteredDate
