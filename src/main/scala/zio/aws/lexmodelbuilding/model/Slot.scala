@@ -60,7 +60,7 @@ final case class Slot(
       .optionallyWith(valueElicitationPrompt.map(value => value.buildAwsValue()))(_.valueElicitationPrompt)
       .optionallyWith(priority.map(value => (primitives.Priority.unwrap(value): java.lang.Integer)))(_.priority)
       .optionallyWith(
-        sampleUtterances.map(value => value.map(value => primitives.Utterance.unwrap(value)).asJavaCollection)
+        sampleUtterances.map(value => value.map(item => primitives.Utterance.unwrap(item)).asJavaCollection)
       )(_.sampleUtterances)
       .optionallyWith(responseCard.map(value => primitives.ResponseCard.unwrap(value)))(_.responseCard)
       .optionallyWith(obfuscationSetting.map(value => value.unwrap))(_.obfuscationSetting)
@@ -205,7 +205,7 @@ object Slot {
      * Java collection are not seen here.
      */
     override val sampleUtterances: Optional[List[primitives.Utterance]] = optionalFromNullable(impl.sampleUtterances())
-      .map(value => value.asScala.map(value => primitives.Utterance(value)).toList)
+      .map(value => value.asScala.map(item => primitives.Utterance(item)).toList)
 
     override val responseCard: Optional[primitives.ResponseCard] = optionalFromNullable(impl.responseCard())
       .map(value => primitives.ResponseCard(value))
